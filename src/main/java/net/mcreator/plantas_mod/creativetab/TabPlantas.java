@@ -22,7 +22,7 @@ public class TabPlantas extends ElementsPlantas.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs BlockFectus.block to be registered already when the client calls this.
-				return new ItemStack(BlockFectus.block, (int) (1));
+				return new ItemStack(BlockFectus.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.plantas_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plantas_mod.ElementsPlantas;
 import net.mcreator.plantas_mod.creativetab.TabPlantas;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,7 @@ public class ItemFrect extends ElementsPlantas.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the list is consumed, after the tab exists.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
