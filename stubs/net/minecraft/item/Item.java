@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-	public String registryName;
 	public CreativeTabs tab;
 
 	public Item setRegistryName(String name) {
-		registryName = name;
 		return this;
 	}
 
